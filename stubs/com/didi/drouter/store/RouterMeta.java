@@ -7,7 +7,7 @@ package com.didi.drouter.store;
  */
 public class RouterMeta {
     /** The type of a route that opens an activity. */
-    public static final int v = 1;
+    public static final int ACTIVITY = 1;
 
     private final int type;
     private String path;
@@ -18,7 +18,7 @@ public class RouterMeta {
     }
 
     /** Makes an empty route of the given type. */
-    public static RouterMeta f(int type) {
+    public static RouterMeta build(int type) {
         return new RouterMeta(type);
     }
 
@@ -26,9 +26,9 @@ public class RouterMeta {
      * Fills in the path the route answers and the class it opens, and returns this route. The
      * scheme, host and remaining settings are taken as given; nothing in this project reads them.
      */
-    public RouterMeta d(String scheme, String host, String path, String className,
-                        Object extra1, Object extra2, Object extra3,
-                        int number1, int number2, boolean option) {
+    public RouterMeta assembleRouter(String scheme, String host, String path, String className,
+                                     Object extra1, Object extra2, Object extra3,
+                                     int number1, int number2, boolean option) {
         this.path = path;
         this.className = className;
         return this;

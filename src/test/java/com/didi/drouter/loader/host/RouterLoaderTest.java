@@ -31,7 +31,7 @@ public class RouterLoaderTest {
             if (entry.getKey().startsWith("@@$$")) {
                 RouterMeta meta = (RouterMeta) entry.getValue();
                 assertEquals(entry.getKey().substring(4), meta.getPath());
-                assertEquals(RouterMeta.v, meta.getType());
+                assertEquals(RouterMeta.ACTIVITY, meta.getType());
             }
         }
         assertEquals("com.meiwuji.app.amwjHomeActivity", target(map, "/android/HomePage"));
