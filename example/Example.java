@@ -19,7 +19,7 @@ public class Example {
         for (String path : args) {
             RouterMeta meta = routes.get("@@$$" + path);
             System.out.println(meta == null ? path + ": no route matches this path"
-                    : path + " -> " + meta.getClassName());
+                    : path + " -> " + meta.getActivityClassName());
         }
 
         DHCC_UniAdWraper[] wrappers = {new DHCC_UniAdWraper(new NativeUnifiedADData()),

@@ -3,18 +3,28 @@ package com.didi.drouter.loader.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
 
 import com.didi.drouter.store.RouterMeta;
+import com.didi.drouter.utils.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class RouterLoaderTest {
 
+    // Looks a path up as DRouter's store does, by the key that DRouter makes of the path.
     private static String target(Map<String, Object> map, String path) {
-        return ((RouterMeta) map.get("@@$$" + path)).getClassName();
+        RouterMeta meta = (RouterMeta) map.get(TextUtils.getStandardRouterKey(Uri.parse(path)));
+        return meta == null ? null : meta.getActivityClassName();
     }
 
     @Test
@@ -30,8 +40,8 @@ public class RouterLoaderTest {
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             if (entry.getKey().startsWith("@@$$")) {
                 RouterMeta meta = (RouterMeta) entry.getValue();
-                assertEquals(entry.getKey().substring(4), meta.getPath());
-                assertEquals(RouterMeta.ACTIVITY, meta.getType());
+                assertTrue(entry.getKey(), meta.isRegexMatch(Uri.parse(entry.getKey().substring(4))));
+                assertEquals(RouterMeta.ACTIVITY, meta.getRouterType());
             }
         }
         assertEquals("com.meiwuji.app.amwjHomeActivity", target(map, "/android/HomePage"));
@@ -39,6 +49,6 @@ public class RouterLoaderTest {
         assertNotEquals(target(map, "/android/H5Page"), target(map, "/android/AlibcH5Page"));
         assertEquals("com.meiwuji.app.ui.homePage.activity.amwjCrazyBuyListActivity",
                 target(map, "/android/taobaoRanking"));
-        assertFalse(map.containsKey("@@$$/android/TaobaoRanking"));
+        assertNull(target(map, "/android/TaobaoRanking"));
     }
 }
